@@ -20,6 +20,7 @@ import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
+import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.ArrayList;
@@ -78,7 +79,8 @@ public class CaptureServer extends GapidGrpc.GapidImplBase {
   }
 
   private static QueryResult toResult(ResultSet rows) throws SQLException {
-    int count = rows.getMetaData().getColumnCount();
+    ResultSetMetaData meta = rows.getMetaData();
+    int count = meta.getColumnCount();
     List<Object[]> records = new ArrayList<>();
     while (rows.next()) {
       Object[] record = new Object[count];
@@ -91,7 +93,7 @@ public class CaptureServer extends GapidGrpc.GapidImplBase {
     for (int column = 0; column < count; column++) {
       ColumnDesc.Type type = typeOf(records, column);
       result.addColumnDescriptors(
-          ColumnDesc.newBuilder().setName(rows.getMetaData().getColumnLabel(column + 1)).setType(type));
+          ColumnDesc.newBuilder().setName(meta.getColumnLabel(column + 1)).setType(type));
       ColumnValues.Builder values = result.addColumnsBuilder();
       for (Object[] record : records) {
         Object value = record[column];

@@ -2,6 +2,7 @@ package com.google.gapid.proto.query;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.android.tools.idea.protobuf.ByteString;
@@ -51,7 +52,7 @@ class QueryResultTest {
     ByteArrayInputStream in = new ByteArrayInputStream(out.toByteArray());
     assertEquals(sample(), QueryResult.parseDelimitedFrom(in));
     assertEquals("second", QueryResult.parseDelimitedFrom(in).getError());
-    assertEquals(null, QueryResult.parseDelimitedFrom(in));
+    assertNull(QueryResult.parseDelimitedFrom(in));
   }
 
   @Test
