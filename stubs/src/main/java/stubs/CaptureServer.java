@@ -28,6 +28,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
+import org.sqlite.SQLiteConfig;
 
 public class CaptureServer extends GapidGrpc.GapidImplBase {
   private final Map<String, Connection> captures = new ConcurrentHashMap<>();
@@ -46,7 +47,10 @@ public class CaptureServer extends GapidGrpc.GapidImplBase {
       return;
     }
     try {
-      Connection connection = DriverManager.getConnection("jdbc:sqlite:" + path);
+      // Opened read-only: a query never changes the capture file.
+      SQLiteConfig config = new SQLiteConfig();
+      config.setReadOnly(true);
+      Connection connection = DriverManager.getConnection("jdbc:sqlite:" + path, config.toProperties());
       String id = String.valueOf(lastId.incrementAndGet());
       captures.put(id, connection);
       responseObserver.onNext(Service.LoadCaptureResponse.newBuilder().setCapture(id).build());
