@@ -810,35 +810,35 @@ public final class Query {
 
         @Override
         public Builder clone() {
-          return (Builder) super.clone();
+          return super.clone();
         }
         @Override
         public Builder setField(
             com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.setField(field, value);
+          return super.setField(field, value);
         }
         @Override
         public Builder clearField(
             com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field) {
-          return (Builder) super.clearField(field);
+          return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
             com.android.tools.idea.protobuf.Descriptors.OneofDescriptor oneof) {
-          return (Builder) super.clearOneof(oneof);
+          return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
             com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field,
             int index, Object value) {
-          return (Builder) super.setRepeatedField(field, index, value);
+          return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
             com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.addRepeatedField(field, value);
+          return super.addRepeatedField(field, value);
         }
         @Override
         public Builder mergeFrom(com.android.tools.idea.protobuf.Message other) {
@@ -1835,35 +1835,35 @@ public final class Query {
 
         @Override
         public Builder clone() {
-          return (Builder) super.clone();
+          return super.clone();
         }
         @Override
         public Builder setField(
             com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.setField(field, value);
+          return super.setField(field, value);
         }
         @Override
         public Builder clearField(
             com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field) {
-          return (Builder) super.clearField(field);
+          return super.clearField(field);
         }
         @Override
         public Builder clearOneof(
             com.android.tools.idea.protobuf.Descriptors.OneofDescriptor oneof) {
-          return (Builder) super.clearOneof(oneof);
+          return super.clearOneof(oneof);
         }
         @Override
         public Builder setRepeatedField(
             com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field,
             int index, Object value) {
-          return (Builder) super.setRepeatedField(field, index, value);
+          return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
             com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field,
             Object value) {
-          return (Builder) super.addRepeatedField(field, value);
+          return super.addRepeatedField(field, value);
         }
         @Override
         public Builder mergeFrom(com.android.tools.idea.protobuf.Message other) {
@@ -3071,35 +3071,35 @@ public final class Query {
 
       @Override
       public Builder clone() {
-        return (Builder) super.clone();
+        return super.clone();
       }
       @Override
       public Builder setField(
           com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.setField(field, value);
+        return super.setField(field, value);
       }
       @Override
       public Builder clearField(
           com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field) {
-        return (Builder) super.clearField(field);
+        return super.clearField(field);
       }
       @Override
       public Builder clearOneof(
           com.android.tools.idea.protobuf.Descriptors.OneofDescriptor oneof) {
-        return (Builder) super.clearOneof(oneof);
+        return super.clearOneof(oneof);
       }
       @Override
       public Builder setRepeatedField(
           com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return (Builder) super.setRepeatedField(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
           com.android.tools.idea.protobuf.Descriptors.FieldDescriptor field,
           Object value) {
-        return (Builder) super.addRepeatedField(field, value);
+        return super.addRepeatedField(field, value);
       }
       @Override
       public Builder mergeFrom(com.android.tools.idea.protobuf.Message other) {
