@@ -60,7 +60,7 @@ public final class GapidGrpc {
               MethodDescriptor.<Service.LoadCaptureRequest, Service.LoadCaptureResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "service.Gapid", "LoadCapture"))
+                  SERVICE_NAME, "LoadCapture"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   Service.LoadCaptureRequest.getDefaultInstance()))
@@ -92,7 +92,7 @@ public final class GapidGrpc {
               MethodDescriptor.<Service.PerfettoQueryRequest, Service.PerfettoQueryResponse>newBuilder()
               .setType(MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(MethodDescriptor.generateFullMethodName(
-                  "service.Gapid", "PerfettoQuery"))
+                  SERVICE_NAME, "PerfettoQuery"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   Service.PerfettoQueryRequest.getDefaultInstance()))
