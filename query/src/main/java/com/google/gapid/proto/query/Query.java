@@ -149,16 +149,15 @@ public final class Query {
         getErrorBytes();
   }
   /**
+   * A built QueryResult does not change; all edits go through Builder. Per the field docs,
+   * column_descriptors and columns describe the same columns by index, but nothing in this class
+   * checks that their lengths match each other or num_records.
+   *
    * Protobuf type {@code query.QueryResult}
    */
   public  static final class QueryResult extends
       com.android.tools.idea.protobuf.GeneratedMessageV3 implements
       QueryResultOrBuilder {
-    /**
-     * A built QueryResult does not change; all edits go through Builder. Per the field docs,
-     * column_descriptors and columns describe the same columns by index, but nothing in this class
-     * checks that their lengths match each other or num_records.
-     */
     private static final long serialVersionUID = 0L;
     // Use QueryResult.newBuilder() to construct.
     private QueryResult(com.android.tools.idea.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -245,15 +244,14 @@ public final class Query {
      * Metadata about columns.
      * </pre>
      *
+     * ColumnDesc gives a column's name and its value type. Both fields use proto3 defaults: an
+     * empty name and type 0 (UNKNOWN) are never written to the wire.
+     *
      * Protobuf type {@code query.QueryResult.ColumnDesc}
      */
     public  static final class ColumnDesc extends
         com.android.tools.idea.protobuf.GeneratedMessageV3 implements
         ColumnDescOrBuilder {
-      /**
-       * ColumnDesc gives a column's name and its value type. Both fields use proto3 defaults: an
-       * empty name and type 0 (UNKNOWN) are never written to the wire.
-       */
       private static final long serialVersionUID = 0L;
       // Use ColumnDesc.newBuilder() to construct.
       private ColumnDesc(com.android.tools.idea.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -719,15 +717,14 @@ public final class Query {
        * Metadata about columns.
        * </pre>
        *
+       * Builder for ColumnDesc. It is mutable and not thread-safe, and each build returns a new
+       * immutable message.
+       *
        * Protobuf type {@code query.QueryResult.ColumnDesc}
        */
       public static final class Builder extends
           com.android.tools.idea.protobuf.GeneratedMessageV3.Builder<Builder> implements
           com.google.gapid.proto.query.Query.QueryResult.ColumnDescOrBuilder {
-        /**
-         * Builder for ColumnDesc. It is mutable and not thread-safe, and each build returns a new
-         * immutable message.
-         */
         public static final com.android.tools.idea.protobuf.Descriptors.Descriptor
             getDescriptor() {
           return Query.internal_static_query_QueryResult_ColumnDesc_descriptor;
@@ -1275,15 +1272,14 @@ public final class Query {
      * Column values.
      * </pre>
      *
+     * ColumnValues holds one column's values in typed lists plus a per-entry null flag list.
+     * Nothing here limits which lists are filled or checks that their lengths agree.
+     *
      * Protobuf type {@code query.QueryResult.ColumnValues}
      */
     public  static final class ColumnValues extends
         com.android.tools.idea.protobuf.GeneratedMessageV3 implements
         ColumnValuesOrBuilder {
-      /**
-       * ColumnValues holds one column's values in typed lists plus a per-entry null flag list.
-       * Nothing here limits which lists are filled or checks that their lengths agree.
-       */
       private static final long serialVersionUID = 0L;
       // Use ColumnValues.newBuilder() to construct.
       private ColumnValues(com.android.tools.idea.protobuf.GeneratedMessageV3.Builder<?> builder) {
@@ -1730,15 +1726,14 @@ public final class Query {
        * Column values.
        * </pre>
        *
+       * Builder for ColumnValues. Lists are shared with built messages until the next edit,
+       * which copies them first (see ensureLongValuesIsMutable).
+       *
        * Protobuf type {@code query.QueryResult.ColumnValues}
        */
       public static final class Builder extends
           com.android.tools.idea.protobuf.GeneratedMessageV3.Builder<Builder> implements
           com.google.gapid.proto.query.Query.QueryResult.ColumnValuesOrBuilder {
-        /**
-         * Builder for ColumnValues. Lists are shared with built messages until the next edit,
-         * which copies them first (see ensureLongValuesIsMutable).
-         */
         public static final com.android.tools.idea.protobuf.Descriptors.Descriptor
             getDescriptor() {
           return Query.internal_static_query_QueryResult_ColumnValues_descriptor;
@@ -2938,16 +2933,15 @@ public final class Query {
       return builder;
     }
     /**
+     * Builder for QueryResult. Each repeated field is stored either as a plain list or, once a
+     * nested builder is requested, in a field builder; exactly one of the two is in use at a
+     * time.
+     *
      * Protobuf type {@code query.QueryResult}
      */
     public static final class Builder extends
         com.android.tools.idea.protobuf.GeneratedMessageV3.Builder<Builder> implements
         com.google.gapid.proto.query.Query.QueryResultOrBuilder {
-      /**
-       * Builder for QueryResult. Each repeated field is stored either as a plain list or, once a
-       * nested builder is requested, in a field builder; exactly one of the two is in use at a
-       * time.
-       */
       public static final com.android.tools.idea.protobuf.Descriptors.Descriptor
           getDescriptor() {
         return Query.internal_static_query_QueryResult_descriptor;
